@@ -1,7 +1,6 @@
 package net.brinolor.no_caves;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 
@@ -10,7 +9,7 @@ import net.brinolor.no_caves.neoforge.PlatformUtilImpl;
 public final class PlatformUtil {
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         // Always answers through the NeoForge implementation, so the shared code gets the loader's
         // config directory.
